@@ -48,9 +48,9 @@ public class main extends JavaPlugin implements Listener{
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
     	if(sender instanceof Player) {
     	Player p = (Player)sender;
-        if(cmdLabel.equalsIgnoreCase("nodrops") && (p.hasPermission("nodrops.reload"))) {
+        if(cmdLabel.equalsIgnoreCase("nodrops") && p.hasPermission("nodrops.reload")) {
         	p.sendMessage(ChatColor.DARK_RED + "/nodrops reload " +ChatColor.GOLD + "- " + ChatColor.AQUA  + "Reload config" );
-        	if (args.length != 0 && args.length == 1) {
+        	if (args.length == 1) {
         		if(args[0].equalsIgnoreCase("reload")) {
         			config = YamlConfiguration.loadConfiguration(cfile);
                 	p.sendMessage(ChatColor.GREEN + "Plugin " + ChatColor.DARK_RED + "NoDrops " + ChatColor.GREEN + " was been reloaded");
