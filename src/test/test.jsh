@@ -1,5 +1,4 @@
-var passed = false;
-passed = drop("world");
+var passed = drop("world");
 java.nio.file.Files.writeString(java.nio.file.Path.of("plugins/main/config.yml"), "Worlds: [nether]");
 nodrops("reload");
 passed = passed && drop("nether") && !drop("world");
